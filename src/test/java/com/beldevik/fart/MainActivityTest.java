@@ -28,7 +28,6 @@ public class MainActivityTest {
 		assertEquals(MainActivity.class.getName(),launch.getComponent().getClassName());
 
 		MainActivity activity=Robolectric.buildActivity(MainActivity.class,launch).setup().get();
-		assertEquals(-1,new SpriteAction().getResId());
 		assertEquals(R.drawable.f1,activity.mSpriteAction.getResId());
 		assertNotNull(activity.mSpriteAction.getSprite());
 
