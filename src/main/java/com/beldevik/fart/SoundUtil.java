@@ -114,10 +114,10 @@ public class SoundUtil {
 	// 音乐播放
 	public void play(int sound, int uLoop) {
 		// A key never loaded makes get return null, and unboxing it throws NullPointerException.
-		// uLoop 0 plays once, -1 loops forever.
-		soundPool.play(soundPoolMap.get(sound), mgr
-				.getStreamVolume(AudioManager.STREAM_RING), mgr
-				.getStreamVolume(AudioManager.STREAM_RING), 1, uLoop, 1.0f);
+		// uLoop 0 plays once, -1 loops forever. The ring step becomes a 0..1 share of its maximum.
+		float volume = mgr.getStreamVolume(AudioManager.STREAM_RING)
+				/ (float) mgr.getStreamMaxVolume(AudioManager.STREAM_RING);
+		soundPool.play(soundPoolMap.get(sound), volume, volume, 1, uLoop, 1.0f);
 	}
 
 	// 音乐关闭
